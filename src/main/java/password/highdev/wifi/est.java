@@ -56,7 +56,7 @@ public class est extends AppCompatActivity {
 
 
 
-        // After WELCOME_TIMEOUT ms (4000, so 4 seconds), opens inbox and closes this screen,
+        // After WELCOME_TIMEOUT ms (4000, so 4 seconds), opens instead and closes this screen,
         // whether or not the interstitial has loaded.
         new Handler().postDelayed(new Runnable() {
 
@@ -64,11 +64,11 @@ public class est extends AppCompatActivity {
             public void run() {
 
 
-                Intent welcome = new Intent(est.this, inbox.class);
+                Intent welcome = new Intent(est.this, instead.class);
                 startActivity(welcome);
                 // Must follow startActivity so the fade pair applies to this transition.
                 overridePendingTransition(R.anim.fade_in, R.anim.fadde_out);
-                // Removes this screen from the back stack, so Back from inbox does not return
+                // Removes this screen from the back stack, so Back from instead does not return
                 // here.
                 finish();
             }

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK: nothing to set up.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context, String appId) {}
+}
