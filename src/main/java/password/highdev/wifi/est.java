@@ -18,6 +18,7 @@ public class est extends AppCompatActivity {
     // Duration of wait
     private static int WELCOME_TIMEOUT = 4000;
     private InterstitialAd interstitial;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class est extends AppCompatActivity {
 
         // After WELCOME_TIMEOUT ms (4000, so 4 seconds), opens instead and closes this screen,
         // whether or not the interstitial has loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -75,6 +76,11 @@ public class est extends AppCompatActivity {
         }, WELCOME_TIMEOUT);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     public void displayInterstitial() {
         // Guards show() so nothing is shown before an ad has loaded.

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: fetches no ad.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: loads at once, logs when shown.
+// Stand-in for the Mobile Ads SDK: logs when shown.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: nothing to set up.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public class MobileAds {
