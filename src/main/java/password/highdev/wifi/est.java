@@ -25,7 +25,7 @@ public class est extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_est);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -52,7 +52,7 @@ public class est extends AppCompatActivity {
 
 
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.simpleProgressBar);
+        ProgressBar progressBar = findViewById(R.id.simpleProgressBar);
         progressBar.setBackgroundColor(Color.BLACK);
 
 
