@@ -32,14 +32,14 @@ public class est extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Prepare the Interstitial Ad
-        AdRequest adRequesta = new AdRequest.Builder()
+        AdRequest interstitialRequest = new AdRequest.Builder()
                 .build();
 
         interstitial = new InterstitialAd(est.this);
         // Insert the Ad Unit ID
         interstitial.setAdUnitId(getString(R.string.firsty_interstitial_id));
 
-        interstitial.loadAd(adRequesta);
+        interstitial.loadAd(interstitialRequest);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Shows the interstitial as soon as it has loaded.
